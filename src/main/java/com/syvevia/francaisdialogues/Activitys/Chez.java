@@ -261,63 +261,6 @@ public class Chez extends AppCompatActivity {
                 "Mme Arnaud : Merci, au revoir docteur.");
 
 
-        // This block has the same title, audio URL and transcript as the one above it. The lists
-        // do not reject duplicates, so both entries take their own index and appear as two rows.
-        mNames.add("tour de reins");
-        mAudio.add("https://www.podcastfrancaisfacile.com/wp-content/uploads/files/tour-de-rein.mp3?_=1");
-        mDesctiption.add("Le docteur : Madame Arnaud.\n" +
-                "\n" +
-                "Mme Arnaud : Bonjour.\n" +
-                "\n" +
-                "Le docteur : Bonjour Madame. Installez-vous.\n" +
-                "\n" +
-                "Mme Arnaud : Merci.\n" +
-                "\n" +
-                "Le docteur : Je vous écoute.\n" +
-                "\n" +
-                "Mme Arnaud : Et bien, j’ai mal dans le bas du dos.\n" +
-                "\n" +
-                "Le docteur : La douleur est arrivée subitement ? \n" +
-                "\n" +
-                "Mme Arnaud : Oui, enfin je veux dire, je montais l’escalier et, tout à coup, ça m’a pris dans le bas du dos.\n" +
-                "\n" +
-                "Le docteur : Vous souleviez quelque chose à ce moment là ?\n" +
-                "\n" +
-                "Mme Arnaud : J’avais mon sac à main.\n" +
-                "\n" +
-                "Le docteur : Bien, enlevez votre chemise et allongez-vous sur le ventre. Quand j’appuie là, ça vous fait mal ? \n" +
-                "\n" +
-                "Mme Arnaud : Non…\n" +
-                "\n" +
-                "Le docteur : Et là ? \n" +
-                "\n" +
-                "Mme Arnaud : Non… Aïe…\n" +
-                "\n" +
-                "Le docteur : Je vois.\n" +
-                "\n" +
-                "Mme Arnaud : C’est grave docteur ? \n" +
-                "\n" +
-                "Le docteur : Oui et non… vous vous êtes fait un tour de reins.\n" +
-                "\n" +
-                "Mme Arnaud : Comme ça ? En montant l’escalier ? \n" +
-                "\n" +
-                "Le docteur : Il faut croire, oui… Je vais vous prescrire des anti-inflammatoires pour calmer la douleur. Après, le plus efficace, c’est quand même le repos.\n" +
-                "\n" +
-                "Mme Arnaud : Vous pouvez m’arrêter quelques jours ? \n" +
-                "\n" +
-                "Le docteur : On est vendredi, vous avez deux jours ce week-end, prenez deux jours de congé lundi et mardi et ça devrait suffire. Par contre, ne faites aucun effort avant mardi. \n" +
-                "\n" +
-                "Mme Arnaud : D’accord, vous ne pouvez pas m’arrêter lundi et mardi ?\n" +
-                "\n" +
-                "Le docteur : Non, ce n’est pas possible. Désolé.\n" +
-                "\n" +
-                "Mme Arnaud : Bien. \n" +
-                "\n" +
-                "Le docteur : Bonne journée madame Arnaud.\n" +
-                "\n" +
-                "Mme Arnaud : Merci, au revoir docteur.");
-
-
         // Unlike most entries, this audio URL has an extra dated folder in its path. The string is
         // passed on unchanged, whatever its path shape.
         mNames.add("mal à l’estomac");

@@ -69,7 +69,8 @@ public class Donner extends AppCompatActivity {
         // blank line between turns wherever the line breaks are kept. Any new entry should follow
         // the same pattern so that every transcript reads the same way.
         mDesctiption.add("Arnaud : Je vais te poser des questions. Tu vas me donner ton avis.\n\n" +
-                "Camille : D’accord.Arnaud : Est-ce que tu aimes prendre le TGV ?\n\n" +
+                "Camille : D’accord.\n\n" +
+                "Arnaud : Est-ce que tu aimes prendre le TGV ?\n\n" +
                 "Camille : Oui, c’est rapide et pratique. Mais je trouve que c’est un peu cher.\n\n" +
                 "Arnaud : Tu préfères voyager en bus ou en train ?\n\n" +
                 "Camille : Je préfère le train. Les bus roulent trop lentement.\n\n" +
