@@ -13,12 +13,12 @@ import com.syvevia.francaisdialogues.Activitys.Donner;
 import com.syvevia.francaisdialogues.Activitys.Sejour;
 
 import org.junit.Test;
-
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreenTest {
