@@ -449,7 +449,7 @@ public class Parler extends AppCompatActivity {
      * Binds the three parallel lists to the RecyclerView in the loaded layout.
      */
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // The lists are passed in the order names, descriptions, audio. All three have the same
         // type, so swapping two of them still compiles but pairs the wrong data with every row.
         AdapterCategory adapter = new AdapterCategory(this, mNames, mDesctiption,mAudio);
