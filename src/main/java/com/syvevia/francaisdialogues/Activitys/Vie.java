@@ -273,10 +273,10 @@ public class Vie extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // Argument order matters here. All three arguments are ArrayList<String>, so swapping two
         // of them would still compile but would pair names with the wrong transcripts or URLs.
-        AdapterCategory adapterCountry = new AdapterCategory(this,mNames,mDesctiption,mAudio);
+        AdapterCategory adapter = new AdapterCategory(this,mNames,mDesctiption,mAudio);
         // A GridLayoutManager with a span count of 1 places items in a single column, one dialogue
         // per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));
-        recyclerView.setAdapter(adapterCountry);
+        recyclerView.setAdapter(adapter);
     }
 }
