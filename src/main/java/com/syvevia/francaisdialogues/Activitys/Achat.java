@@ -47,7 +47,7 @@ public class Achat extends AppCompatActivity {
         // rebuilt after a configuration change, starts with empty lists, so the entries are added
         // once per instance. Calling it a second time on the same instance would append a
         // duplicate set of 24 entries to each list.
-        getImages();
+        loadDialogues();
     }
     /**
      * Fills the three parallel lists with 24 dialogues, indices 0 to 23, and then builds the list
@@ -55,7 +55,7 @@ public class Achat extends AppCompatActivity {
      * every block adds exactly one item to each list; the order of the calls inside a block does
      * not matter.
      */
-    private void getImages(){
+    private void loadDialogues(){
         // Index 0. Nothing here checks titles for uniqueness, so "à la boulangerie", "à la
         // boulangerie 2" and "à la boulangerie 3" are simply separate entries at indices 0, 1 and
         // 2.

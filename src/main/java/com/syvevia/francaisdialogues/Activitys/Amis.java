@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * Screen listing the dialogues of this category: 18 entries, each a title, a transcript and an
- * audio URL. All text is built into the code, so changing an entry means editing getImages().
+ * audio URL. All text is built into the code, so changing an entry means editing loadDialogues().
  */
 public class Amis extends AppCompatActivity {
 
@@ -47,15 +47,14 @@ public class Amis extends AppCompatActivity {
         setContentView(R.layout.activity_hotel);
         // Fills the lists and then builds the list view. setContentView must already have run,
         // because initRecyclerView() searches the current content view.
-        getImages();
+        loadDialogues();
     }
     /**
      * Appends every entry to the three lists and then attaches the adapter. It assumes the lists
      * are empty on entry: calling it a second time on the same instance would append all 18
-     * entries again and then build a second adapter. Despite its name, it loads no images, only
-     * text and URLs.
+     * entries again and then build a second adapter.
      */
-    private void getImages(){
+    private void loadDialogues(){
 
         // Each entry is three add() calls, title then audio then transcript, so the index stays
         // the same across lists. Entries appear on screen in the order they are added here. This

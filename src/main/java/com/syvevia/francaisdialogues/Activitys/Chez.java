@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * Screen that lists French dialogues, each with a title, a transcript and an audio link, in a
- * single-column RecyclerView. All content is hard-coded in getImages, so it never changes while
+ * single-column RecyclerView. All content is hard-coded in loadDialogues, so it never changes while
  * the app runs.
  */
 public class Chez extends AppCompatActivity {
@@ -34,12 +34,12 @@ public class Chez extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The platform requires super.onCreate to run; the activity fails to start without it.
         super.onCreate(savedInstanceState);
-        // The layout must be set before getImages, because getImages ends in initRecyclerView,
+        // The layout must be set before loadDialogues, because loadDialogues ends in initRecyclerView,
         // which looks up recyclerview_id in this layout. If this line comes later, findViewById
         // returns null and setLayoutManager throws. The layout must contain a RecyclerView with
         // that id.
         setContentView(R.layout.activity_hotel);
-        getImages();
+        loadDialogues();
 
     }
 
@@ -49,7 +49,7 @@ public class Chez extends AppCompatActivity {
      * block, the order of the three add calls does not matter, as long as each list gets one
      * element.
      */
-    private void getImages() {
+    private void loadDialogues() {
 
         // The title, audio URL and transcript added together here share index 0. The next block
         // uses index 1, and so on.
@@ -373,7 +373,7 @@ public class Chez extends AppCompatActivity {
 
     /**
      * Connects the filled lists to the RecyclerView. It assumes the content view is already set
-     * and that getImages has finished adding entries.
+     * and that loadDialogues has finished adding entries.
      */
     private void initRecyclerView() {
         // Returns null if the current layout has no view with this id. The calls below would then

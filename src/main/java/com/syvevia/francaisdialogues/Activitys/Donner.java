@@ -19,7 +19,7 @@ public class Donner extends AppCompatActivity {
     /**
      * mNames, mDesctiption and mAudio are parallel lists: the value at index i in each belongs to
      * the same dialogue. Every entry must add exactly one value to all three, or titles,
-     * transcripts and audio drift out of step for every later entry. After getImages each list
+     * transcripts and audio drift out of step for every later entry. After loadDialogues each list
      * holds 24 values, from index 0 ("enquête pour le cours de français") to index 23 ("à propos
      * du loto").
      */
@@ -43,20 +43,20 @@ public class Donner extends AppCompatActivity {
         // AppCompatActivity requires the super call before any other setup, and the framework
         // throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // This must come before getImages, since initRecyclerView looks up recyclerview_id in this
+        // This must come before loadDialogues, since initRecyclerView looks up recyclerview_id in this
         // layout. Without a content view, findViewById returns null and the call to
         // setLayoutManager throws a NullPointerException.
         setContentView(R.layout.activity_hotel);
 
-        getImages();
+        loadDialogues();
     }
     /**
-     * Despite its name, this adds no images: it fills the three lists with titles, audio links and
+     * Fills the three lists with titles, audio links and
      * transcripts, then builds the list view. It appends without clearing, so calling it twice on
      * one instance would store every entry twice. Only onCreate calls it, and only once per
      * instance.
      */
-    private void getImages() {
+    private void loadDialogues() {
 
 
         // Entry 0. Each block adds to mNames, then mAudio, then mDesctiption. The order inside a
@@ -790,7 +790,7 @@ public class Donner extends AppCompatActivity {
     }
     /**
      * Connects the filled lists to the list view. It depends on two earlier steps: the content
-     * view set in onCreate, and all entries already added by getImages.
+     * view set in onCreate, and all entries already added by loadDialogues.
      */
     private void initRecyclerView(){
         // Null if the layout set in onCreate has no view with this id; the next calls assume it is

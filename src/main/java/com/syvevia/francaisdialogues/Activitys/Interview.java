@@ -38,13 +38,13 @@ public class Interview extends AppCompatActivity {
         // The lists are instance fields, so a recreated activity, for example after rotation,
         // starts with empty lists and this fills them once. Calling it a second time on the same
         // instance would append every entry again and show each dialogue twice.
-        getImages();
+        loadDialogues();
     }
     /**
      * Fills the three lists with one entry per dialogue, then builds the list view. The add order
      * is the display order: the first block becomes row 0 and the last block row 5.
      */
-    private void getImages(){
+    private void loadDialogues(){
 
         // Within a block, the order of the three adds does not matter. What matters is that each
         // list grows by exactly one, so the sizes stay equal after every block.

@@ -32,13 +32,13 @@ public class Inviter extends AppCompatActivity {
         setContentView(R.layout.activity_hotel);
         // Runs once per activity instance. The lists start empty on each new instance, so
         // recreation does not duplicate rows.
-        getImages();
+        loadDialogues();
     }
     /**
      * Adds eight dialogues in display order, then attaches the adapter. Row 0 is the first block
      * and row 7 the last.
      */
-    private void getImages(){
+    private void loadDialogues(){
 
         mNames.add("Proposer une sortie 1");
         mAudio.add("https://www.podcastfrancaisfacile.com/wp-content/uploads/2018/05/dialogue_23.mp3?_=1");

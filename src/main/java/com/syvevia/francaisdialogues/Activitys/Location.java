@@ -30,20 +30,20 @@ public class Location extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // This must run before getImages, because initRecyclerView looks up the RecyclerView in
+        // This must run before loadDialogues, because initRecyclerView looks up the RecyclerView in
         // this layout. If the layout has no recyclerview_id, findViewById returns null and the
         // setLayoutManager call throws.
         setContentView(R.layout.activity_hotel);
         // The lists are instance fields filled here. A recreated activity, for example after
         // rotation, is a new instance with empty lists, so entries are not duplicated.
-        getImages();
+        loadDialogues();
     }
 
     /**
      * Fills the three parallel lists with six dialogues and then builds the list view.
      * initRecyclerView is called only after the last add.
      */
-    private void getImages(){
+    private void loadDialogues(){
         // Each block adds the title, then the audio address, then the transcript. Each turn ends
         // in "\n" and is followed by a separate "\n" string, so turns are separated by one empty
         // line: "A\n" + "\n" + "B" gives "A\n\nB".

@@ -38,22 +38,22 @@ public class Parler extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before getImages runs, because initRecyclerView looks up
+        // The layout must be set before loadDialogues runs, because initRecyclerView looks up
         // recyclerview_id in it. If this layout lacks that id, findViewById returns null and the
         // setLayoutManager call throws.
         setContentView(R.layout.activity_hotel);
         // Each creation builds a fresh activity instance whose lists start empty, so recreating
         // the screen, for example on rotation, does not duplicate the entries.
-        getImages();
+        loadDialogues();
     }
 
     /**
-     * Despite its name, this loads no images. It appends one title, one audio address and one
+     * Appends one title, one audio address and one
      * transcript per dialogue, then calls initRecyclerView. Rows appear on screen in the order of
      * these calls. Running it twice on the same instance would append every dialogue a second
      * time.
      */
-    private void getImages() {
+    private void loadDialogues() {
 
         // Each block adds a title, then audio, then a transcript. The order inside a block does
         // not matter, only that each block adds exactly one item to each list. After the fourteen

@@ -38,18 +38,18 @@ public class Protest extends AppCompatActivity {
           // This screen reuses the hotel layout. The only requirement here is that the layout
           // contains a RecyclerView with the id recyclerview_id.
           setContentView(R.layout.activity_hotel);
-          // getImages fills the lists and also builds the RecyclerView. It must run after
+          // loadDialogues fills the lists and also builds the RecyclerView. It must run after
           // setContentView, because before that findViewById has no view hierarchy to search and
           // returns null.
-          getImages();
+          loadDialogues();
     }
 
     /**
-     * No images are loaded here. This method appends the dialogues in display order and then sets
+     * Appends the dialogues in display order and then sets
      * up the list. The lists are instance fields that start empty, so an activity that is
      * recreated (for example on rotation) refills fresh lists instead of duplicating entries.
      */
-    private void getImages(){
+    private void loadDialogues(){
 
         // Each block below adds a name, then an audio URL, then a description. Keep one add per
         // list when inserting or removing a dialogue. A dialogue's position in this method is its

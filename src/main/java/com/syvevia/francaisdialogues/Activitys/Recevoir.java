@@ -46,7 +46,7 @@ public class Recevoir extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        // This must run before getImages. getImages ends in initRecyclerView, which looks up
+        // This must run before loadDialogues. loadDialogues ends in initRecyclerView, which looks up
         // recyclerview_id in this layout. Without a content view, findViewById would find no view
         // and return null, and setLayoutManager would then throw.
         setContentView(R.layout.activity_hotel);
@@ -54,9 +54,9 @@ public class Recevoir extends AppCompatActivity {
 
 
         // This runs on every onCreate. A recreated activity, for example after rotation, is a new
-        // instance with empty lists, so entries are not duplicated. Calling getImages a second
+        // instance with empty lists, so entries are not duplicated. Calling loadDialogues a second
         // time on the same instance would append all nine dialogues again.
-        getImages();
+        loadDialogues();
 
     }
 
@@ -66,7 +66,7 @@ public class Recevoir extends AppCompatActivity {
      * Appends nine dialogues to the three lists in step, one title, one URL and one transcript
      * each, then builds the list view. After this call each list holds 9 entries.
      */
-    private void getImages(){
+    private void loadDialogues(){
 
         // Each block below adds to all three lists before the next block starts. Keep that
         // grouping when adding, removing or reordering a dialogue, so the indexes stay aligned.

@@ -35,24 +35,24 @@ public class Repondre extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must run before getImages(). initRecyclerView() looks up recyclerview_id in this
+        // This must run before loadDialogues(). initRecyclerView() looks up recyclerview_id in this
         // layout, and findViewById returns null until a content view is set. The layout name is
         // shared with another screen, but whatever layout is set here must contain
         // recyclerview_id.
         setContentView(R.layout.activity_hotel);
 
         // The lists are instance fields, so a recreated activity, for example after rotation,
-        // starts with empty lists and fills them once. Calling getImages() a second time on the
+        // starts with empty lists and fills them once. Calling loadDialogues() a second time on the
         // same instance would append all twelve entries again and show each one twice.
-        getImages();
+        loadDialogues();
     }
 
     /**
-     * Despite its name, this loads no images. It fills the three lists with twelve entries in
+     * Fills the three lists with twelve entries in
      * display order, then builds the list view. An entry's position on screen is the order in
      * which it is added here: the first block is position 0 and the last is position 11.
      */
-    private void getImages() {
+    private void loadDialogues() {
         // Each block adds the title, the audio URL and the transcript. The order inside a block
         // does not matter, as long as each of the three lists gets exactly one add per block.
         mNames.add("Message sur répondeur");
@@ -435,7 +435,7 @@ public class Repondre extends AppCompatActivity {
         // throw a NullPointerException.
         RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // The constructor takes names, descriptions and audio in that order, which is not the
-        // order in which getImages() adds to the lists. Swapping two arguments would still
+        // order in which loadDialogues() adds to the lists. Swapping two arguments would still
         // compile, since all three are ArrayList<String>, but would show the wrong text in each
         // field.
         AdapterCategory adapterCategory = new AdapterCategory(Repondre.this, mNames, mDesctiption, mAudio);

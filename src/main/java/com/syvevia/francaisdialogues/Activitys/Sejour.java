@@ -36,21 +36,21 @@ public class Sejour  extends AppCompatActivity {
         // Activity requires super.onCreate to be called. It comes first so the base class is set
         // up before any view work.
         super.onCreate(savedInstanceState);
-        // The layout must be set before getImages runs, because initRecyclerView looks up
+        // The layout must be set before loadDialogues runs, because initRecyclerView looks up
         // R.id.recyclerview_id in it. Before setContentView, findViewById has no view tree to
         // search. This screen reuses the layout named activity_hotel.
         setContentView(R.layout.activity_hotel);
          // Fills the lists and only then builds the list view, so the adapter is created from
          // complete data.
-         getImages();
+         loadDialogues();
     }
 
 
     /**
-     * Despite its name, this loads no images. It appends every dialogue to the three parallel
+     * Appends every dialogue to the three parallel
      * lists, then hands them to the adapter once all adds are done.
      */
-    private void getImages(){
+    private void loadDialogues(){
 
 
         // Each block adds the title, then the audio, then the transcript. The order inside a block

@@ -31,14 +31,14 @@ public class Serenseign extends AppCompatActivity {
         // super.onCreate runs first so AppCompatActivity is set up before the content view is
         // attached.
         super.onCreate(savedInstanceState);
-        // The layout must be set before getImages, because getImages ends in initRecyclerView,
+        // The layout must be set before loadDialogues, because loadDialogues ends in initRecyclerView,
         // which looks up recyclerview_id in this layout. Before setContentView, findViewById
         // returns null, and setLayoutManager would then throw a NullPointerException.
         setContentView(R.layout.activity_hotel);
         // This runs once per activity instance. The lists are instance fields that start empty, so
-        // a recreated activity rebuilds them from nothing. Calling getImages a second time on the
+        // a recreated activity rebuilds them from nothing. Calling loadDialogues a second time on the
         // same instance would add every dialogue again.
-        getImages();
+        loadDialogues();
 
     }
 
@@ -47,7 +47,7 @@ public class Serenseign extends AppCompatActivity {
      * Fills the three lists with thirteen dialogues, one block of three adds per item, then
      * attaches the RecyclerView. The index order set here is the order the adapter receives.
      */
-    private void getImages(){
+    private void loadDialogues(){
         // Index 0 in all three lists.
         mNames.add("centre sportif");
         // Audio entries are full remote URLs, so whatever plays them needs network access. The
@@ -484,7 +484,7 @@ public class Serenseign extends AppCompatActivity {
         // throws a NullPointerException.
         RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // The adapter receives these three list objects themselves, not copies. Because this runs
-        // only after the last add in getImages, all thirteen entries are already in each list when
+        // only after the last add in loadDialogues, all thirteen entries are already in each list when
         // the adapter is built.
         AdapterCategory adapter = new AdapterCategory(this,mNames,mDesctiption,mAudio);
         // A span count of 1 gives a single column, one dialogue per row. A span count of n would

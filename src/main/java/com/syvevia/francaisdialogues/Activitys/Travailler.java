@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Screen that lists spoken dialogues about work. Each entry is three strings at the same index in
  * three parallel lists: a title, an audio URL and a transcript. All of them are fixed literals
- * built in getImages(), which makes 19 entries, indexed 0 to 18.
+ * built in loadDialogues(), which makes 19 entries, indexed 0 to 18.
  */
 public class Travailler extends AppCompatActivity {
     /**
@@ -44,14 +44,14 @@ public class Travailler extends AppCompatActivity {
         // Must come first. Activity checks that the superclass onCreate ran and throws if it did
         // not.
         super.onCreate(savedInstanceState);
-        // Must run before getImages(), which ends in initRecyclerView() and looks up the
+        // Must run before loadDialogues(), which ends in initRecyclerView() and looks up the
         // RecyclerView in this layout. Without an inflated layout, findViewById returns null and
         // the setLayoutManager call throws a NullPointerException.
         setContentView(R.layout.activity_hotel);
 
         // Everything runs on the main thread. The data are compile-time constants with no I/O, so
         // no background work is needed before the list is shown.
-        getImages();
+        loadDialogues();
     }
 
     /**
@@ -61,7 +61,7 @@ public class Travailler extends AppCompatActivity {
      * constructor at the end takes them in the order names, descriptions, audio, so keep the add
      * calls and the constructor arguments matched by list rather than by position in the call.
      */
-    private void getImages() {
+    private void loadDialogues() {
 
         // Entry 0. Entries 0 to 6 are one continuing story with the same characters. Keep them
         // together and in this order, because the add order is what gives each entry its index.

@@ -27,21 +27,21 @@ public class Vie extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The content view has to be set before getImages runs. getImages ends by calling
+        // The content view has to be set before loadDialogues runs. loadDialogues ends by calling
         // initRecyclerView, which looks up the RecyclerView in this layout, and findViewById
         // returns null while no layout is set.
         setContentView(R.layout.activity_hotel);
         // Each instance of the activity starts with the empty lists from the field initializers.
         // Filling them once per onCreate therefore gives seven entries, even when the system
         // recreates the activity.
-        getImages();
+        loadDialogues();
     }
 
     /**
      * Appends seven dialogues in a fixed order, then builds the list view. Calling it a second
      * time on the same instance would append the same seven entries again after the first ones.
      */
-    private void getImages(){
+    private void loadDialogues(){
 
         mNames.add("rencontre avec le professeur");
         // This line holds two statements. The audio add runs before the transcript add, so entry 0
